@@ -38,7 +38,9 @@ public class Bukkit {
             for (Method method : server.listener.getClass().getDeclaredMethods()) {
                 method.invoke(server.listener, (PlayerJoinEvent) () -> player);
             }
-            plugin.onCommand(player, () -> "tnews", "tnews", new String[0]);
+            if (!plugin.onCommand(player, () -> "tnews", "tnews", new String[0])) {
+                player.sendMessage("/tnews");
+            }
         }
         plugin.onCommand(System.out::println, () -> "tnews", "tnews", new String[0]);
         plugin.onDisable();

@@ -56,7 +56,7 @@ public class Main extends JavaPlugin{
         }
         
         
-        // Returning false makes Bukkit also send the command's usage text from plugin.yml.
-        return false;
+        // Returning true tells Bukkit the command was handled, so no usage text is sent.
+        return true;
     }
 }
